@@ -13,7 +13,7 @@ public class ConsoleTest {
     private static final String N = System.lineSeparator();
 
     static {
-        // Console reads System.in from when it loads: two lines, then a read that fails.
+        // Console takes System.in once, when it loads: two lines, then a read that fails.
         InputStream failing = new InputStream() {
             @Override
             public int read() throws IOException {
