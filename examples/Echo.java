@@ -6,10 +6,7 @@ public class Echo {
         int count = 0;
         for (String line = Console.readLine(); line != null; line = Console.readLine()) {
             count++;
-            Console.write(count);
-            Console.write(": %s (", line);
-            Console.write(line.length());
-            Console.writeLine(" chars)");
+            Console.writeLine("%d: %s (%d chars)", count, line, line.length());
         }
         Console.writeLine("%d lines read", count);
     }
